@@ -1,13 +1,12 @@
 package com.garrarel.secure.md5;
 
 import java.security.MessageDigest;
+import java.util.Base64;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
 import com.garrarel.secure.SysConst;
-
-import sun.misc.BASE64Encoder;
 
 public class MD5Utils {
 
@@ -20,8 +19,8 @@ public class MD5Utils {
 		MessageDigest messageDigest = null;
 		try {
 			messageDigest = MessageDigest.getInstance(SysConst.SECURE_MD5);
-			BASE64Encoder baseEncoder = new BASE64Encoder();
-			encMessage = baseEncoder.encode(messageDigest.digest(data.getBytes(SysConst.CONTENT_ENCODING)));
+			Base64.Encoder baseEncoder = Base64.getEncoder();
+			encMessage = baseEncoder.encodeToString(messageDigest.digest(data.getBytes(SysConst.CONTENT_ENCODING)));
 		} catch (Exception e) {
 			log.error("出错详情：", e);
 			throw new Exception("MD5加密失败");
