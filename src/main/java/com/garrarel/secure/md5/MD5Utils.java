@@ -19,8 +19,7 @@ public class MD5Utils {
 		MessageDigest messageDigest = null;
 		try {
 			messageDigest = MessageDigest.getInstance(SysConst.SECURE_MD5);
-			Base64.Encoder baseEncoder = Base64.getEncoder();
-			encMessage = baseEncoder.encodeToString(messageDigest.digest(data.getBytes(SysConst.CONTENT_ENCODING)));
+			encMessage = Base64.getEncoder().encodeToString(messageDigest.digest(data.getBytes(SysConst.CONTENT_ENCODING)));
 		} catch (Exception e) {
 			log.error("出错详情：", e);
 			throw new Exception("MD5加密失败");
